@@ -4,6 +4,7 @@ import static org.junit.Assert.*;
 
 import java.util.Arrays;
 import java.util.HashSet;
+import java.util.List;
 import org.junit.Test;
 
 public class BuildConfigTest {
@@ -11,10 +12,10 @@ public class BuildConfigTest {
     public void hostRules() {
         assertTrue(BuildConfig.APPLICATION_ID.endsWith("." + BuildConfig.PLUGIN_NAME));
         assertTrue(Arrays.stream(BuildConfig.KINDS_INJECT_NAME_ARRAY).anyMatch(k -> k.endsWith("$$" + BuildConfig.PLUGIN_NAME)));
-        String[] actions = BuildConfig.LAUNCH_MODE.split(",", -1);
-        assertEquals(11, actions.length);
-        assertEquals(11, new HashSet<>(Arrays.asList(actions)).size());
-        assertFalse(Arrays.asList(actions).contains(""));
+        List<String> actions = Arrays.asList(BuildConfig.LAUNCH_MODE.split(",", -1));
+        assertEquals(11, actions.size());
+        assertEquals(11, new HashSet<>(actions).size());
+        assertFalse(actions.contains(""));
         assertTrue(BuildConfig.YYSDK_VER.contains("-" + BuildConfig.VERSION_CODE + "-"));
     }
 }
